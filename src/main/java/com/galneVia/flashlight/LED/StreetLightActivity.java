@@ -31,7 +31,7 @@ public class StreetLightActivity extends Activity {
 		bannerAd = new AdView(this);
 		bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		
-		bannerAd.setAdSize(AdSize.a);
+		bannerAd.setAdSize(AdSize.BANNER);
 		// The banner is created in code, so adHolder must be a LinearLayout present in this
 		// layout.
 		LinearLayout layout = (LinearLayout) findViewById(R.id.adHolder);
