@@ -19,7 +19,7 @@ public class PoliceSirenActivity extends Activity {
 	  public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.activity_police_siren); 
-	    backgroundLayout = (RelativeLayout)findViewById(R.id.policeBG);  
+	    backgroundLayout = findViewById(R.id.policeBG);  
 	    // The background drawable of policeBG must be an AnimationDrawable, or this cast throws
 	    // ClassCastException.
 	    animation = (AnimationDrawable)backgroundLayout.getBackground();    

@@ -22,10 +22,10 @@ public class StreetLightActivity extends Activity {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.activity_street_light);
 	    
-	    ImageView imageView1 = (ImageView) findViewById(R.id.imageView1);
+	    ImageView imageView1 = findViewById(R.id.imageView1);
 	    // Both ImageViews must hold AnimationDrawables, or the casts throw.
 	    firstAnimation = (AnimationDrawable) imageView1.getDrawable(); 
-	    ImageView imageView2 = (ImageView) findViewById(R.id.imageView2);
+	    ImageView imageView2 = findViewById(R.id.imageView2);
 	    secondAnimation = (AnimationDrawable) imageView2.getDrawable();
 	    
 		bannerAd = new AdView(this);
@@ -34,7 +34,7 @@ public class StreetLightActivity extends Activity {
 		bannerAd.setAdSize(AdSize.BANNER);
 		// The banner is created in code, so adHolder must be a LinearLayout present in this
 		// layout.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adHolder);
+		LinearLayout layout = findViewById(R.id.adHolder);
 		layout.addView(bannerAd);
 		bannerAd.loadAd(AdUtils.createAdRequest());
 
